@@ -1,0 +1,14 @@
+package net.mcreator.kristinasbuilds.entity;
+
+import net.mcreator.kristinasbuilds.init.KristinasBuildsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.boat.Boat;
+import net.minecraft.world.level.Level;
+
+public class RedwoodBoatEntity extends Boat {
+	public RedwoodBoatEntity(EntityType<RedwoodBoatEntity> type, Level world) {
+		// The item is passed as a supplier, so it is only looked up when the boat is dropped or
+		// picked.
+		super(type, world, KristinasBuildsModItems.REDWOOD_BOAT);
+	}
+}
