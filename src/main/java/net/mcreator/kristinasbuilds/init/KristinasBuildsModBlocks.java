@@ -1,0 +1,146 @@
+package net.mcreator.kristinasbuilds.init;
+
+import java.util.function.Function;
+import net.mcreator.kristinasbuilds.block.WalnutWallSignBlock;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.CeilingHangingSignBlock;
+import net.minecraft.world.level.block.StandingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class KristinasBuildsModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(Registries.BLOCK, "kristinas_builds");
+	/**
+	 * WALNUT_WALL_SIGN follows WALNUT_SIGN, whose holder its constructor reads.
+	 */
+	public static final DeferredHolder<Block, Block> PLYWOOD = register("plywood"),
+			PLYWOOD_STAIRS = register("plywood_stairs"),
+			PLYWOOD_SLAB = register("plywood_slab"),
+			PLYWOOD_FENCE = register("plywood_fence"),
+			PLYWOOD_FENCE_GATE = register("plywood_fence_gate"),
+			PLYWOOD_PRESSURE_PLATE = register("plywood_pressure_plate"),
+			PLYWOOD_BUTTON = register("plywood_button"),
+			BROWN_DANDELION = register("brown_dandelion"),
+			GREEN_DANDELION = register("green_dandelion"),
+			GYPSUM_ORE = register("gypsum_ore"),
+			DEEPSLATE_GYPSUM_ORE = register("deepslate_gypsum_ore"),
+			BLOCK_OF_GYPSUM = register("block_of_gypsum"),
+			DRYWALL = register("drywall"),
+			DRYWALL_STAIRS = register("drywall_stairs"),
+			DRYWALL_SLAB = register("drywall_slab"),
+			VETCH = register("vetch"),
+			DESKBELL = register("deskbell"),
+			BLOCK_OF_PLASTER = register("block_of_plaster"),
+			PLASTER_STAIRS = register("plaster_stairs"),
+			PLASTER_SLAB = register("plaster_slab"),
+			PLASTER_WALL = register("plaster_wall"),
+			NOSE_STATUE = register("nose_statue"),
+			PIG_STATUE = register("pig_statue"),
+			HEADSTONE_STATUE = register("headstone_statue"),
+			ASPHALT = register("asphalt"),
+			ASPHALT_STAIRS = register("asphalt_stairs"),
+			ASPHALT_SLAB = register("asphalt_slab"),
+			ASPHALT_WALL = register("asphalt_wall"),
+			ASBESTOS = register("asbestos"),
+			POPCORN_CEILING = register("popcorn_ceiling"),
+			PURELUMOS = register("purelumos"),
+			PLACEHOLDER = register("placeholder"),
+			BLOCK_OF_BLAZE_RODS = register("block_of_blaze_rods"),
+			ALGAE = register("algae"),
+			WALNUT_LOG = register("walnut_log"),
+			WALNUT_WOOD = register("walnut_wood"),
+			WALNUT_SAPLING = register("walnut_sapling"),
+			WALNUT_LEAVES = register("walnut_leaves"),
+			STRIPPED_WALNUT_LOG = register("stripped_walnut_log"),
+			STRIPPED_WALNUT_WOOD = register("stripped_walnut_wood"),
+			WALNUT_PLANKS = register("walnut_planks"),
+			WALNUT_STAIRS = register("walnut_stairs"),
+			WALNUT_SLAB = register("walnut_slab"),
+			WALNUT_FENCE = register("walnut_fence"),
+			WALNUT_FENCE_GATE = register("walnut_fence_gate"),
+			WALNUT_DOOR = register("walnut_door"),
+			WALNUT_TRAPDOOR = register("walnut_trapdoor"),
+			WALNUT_PRESSURE_PLATE = register("walnut_pressure_plate"),
+			WALNUT_BUTTON = register("walnut_button"),
+			WALNUT_SIGN = register("walnut_sign", properties -> new StandingSignBlock(KristinasBuildsModWoodTypes.WALNUT_SIGN_WOOD_TYPE, properties)),
+			WALNUT_WALL_SIGN = register("walnut_wall_sign", WalnutWallSignBlock::new),
+			WALNUT_HANGING_SIGN = register("walnut_hanging_sign", properties -> new CeilingHangingSignBlock(KristinasBuildsModWoodTypes.WALNUT_HANGING_SIGN_WOOD_TYPE, properties)),
+			REDWOOD_LOG = register("redwood_log"),
+			REDWOOD_WOOD = register("redwood_wood"),
+			REDWOOD_SAPLING = register("redwood_sapling"),
+			REDWOOD_LEAVES = register("redwood_leaves"),
+			STRIPPED_REDWOOD_LOG = register("stripped_redwood_log"),
+			STRIPPED_REDWOOD_WOOD = register("stripped_redwood_wood"),
+			REDWOOD_PLANKS = register("redwood_planks"),
+			REDWOOD_STAIRS = register("redwood_stairs"),
+			REDWOOD_SLAB = register("redwood_slab"),
+			REDWOOD_FENCE = register("redwood_fence"),
+			REDWOOD_FENCE_GATE = register("redwood_fence_gate"),
+			REDWOOD_DOOR = register("redwood_door"),
+			REDWOOD_TRAPDOOR = register("redwood_trapdoor"),
+			REDWOOD_PRESSURE_PLATE = register("redwood_pressure_plate"),
+			REDWOOD_BUTTON = register("redwood_button"),
+			REDWOOD_SIGN = register("redwood_sign", properties -> new StandingSignBlock(KristinasBuildsModWoodTypes.REDWOOD_SIGN_WOOD_TYPE, properties)),
+			REDWOOD_HANGING_SIGN = register("redwood_hanging_sign", properties -> new CeilingHangingSignBlock(KristinasBuildsModWoodTypes.REDWOOD_HANGING_SIGN_WOOD_TYPE, properties)),
+			TREADED_DIRT = register("treaded_dirt"),
+			ALARM = register("alarm"),
+			STONE_COUNTER = register("stone_counter"),
+			CRACKED_BRICKS = register("cracked_bricks"),
+			CRACKED_END_STONE_BRICKS = register("cracked_end_stone_bricks"),
+			CRACKED_PURPUR_BLOCK = register("cracked_purpur_block"),
+			END_PURPURITE_ORE = register("end_purpurite_ore"),
+			THATCH = register("thatch"),
+			THATCH_STAIRS = register("thatch_stairs"),
+			THATCH_SLAB = register("thatch_slab"),
+			BEDROCK_STAIRS = register("bedrock_stairs"),
+			BEDROCK_SLAB = register("bedrock_slab"),
+			BEDROCK_WALL = register("bedrock_wall"),
+			TIKI_TORCH = register("tiki_torch"),
+			RED_ROSE = register("red_rose"),
+			PINK_ROSE = register("pink_rose"),
+			CYAN_ROSE = register("cyan_rose"),
+			WHITE_ROSE = register("white_rose"),
+			WILD_CARROT = register("wild_carrot"),
+			MOSSY_CRACKED_STONE_BRICKS = register("mossy_cracked_stone_bricks"),
+			MOSSY_CRACKED_STONE_BRICK_STAIRS = register("mossy_cracked_stone_brick_stairs"),
+			MOSSY_CRACKED_STONE_BRICK_SLAB = register("mossy_cracked_stone_brick_slab"),
+			MOSSY_CRACKED_STONE_BRICK_WALL = register("mossy_cracked_stone_brick_wall"),
+			PADDED_OBSIDIAN = register("padded_obsidian"),
+			BRICK_PILE = register("brick_pile"),
+			BUTTERCUP = register("buttercup"),
+			RUNKAA = register("runkaa"),
+			RUNKAA_STAIRS = register("runkaa_stairs"),
+			RUNKAA_SLAB = register("runkaa_slab"),
+			CRACKED_STONE_BRICK_STAIRS = register("cracked_stone_brick_stairs"),
+			CRACKED_STONE_BRICK_SLAB = register("cracked_stone_brick_slab"),
+			CRACKED_STONE_BRICK_WALL = register("cracked_stone_brick_wall"),
+			DIRT_STAIRS = register("dirt_stairs"),
+			DIRT_SLAB = register("dirt_slab"),
+			DIRT_DOOR = register("dirt_door"),
+			STONE_DOOR = register("stone_door"),
+			COBBLESTONE_DOOR = register("cobblestone_door"),
+			DEEPSLATE_DOOR = register("deepslate_door"),
+			NETHERRACK_DOOR = register("netherrack_door"),
+			ENDSTONE_DOOR = register("endstone_door"),
+			BRICK_DOOR = register("brick_door"),
+			SWAGGIEST_STAIRS_EVER = register("swaggiest_stairs_ever"),
+			POLISHED_CALCITE = register("polished_calcite"),
+			CHISELED_CALCITE = register("chiseled_calcite"),
+			POLISHED_CALCITE_STAIRS = register("polished_calcite_stairs"),
+			CALCITE_STAIRS = register("calcite_stairs"),
+			POLISHED_CALCITE_SLAB = register("polished_calcite_slab"),
+			CALCITE_SLAB = register("calcite_slab"),
+			POLISHED_CALCITE_WALL = register("polished_calcite_wall"),
+			CALCITE_WALL = register("calcite_wall");
+
+	private static DeferredHolder<Block, Block> register(String name) {
+		return register(name, Block::new);
+	}
+
+	private static DeferredHolder<Block, Block> register(String name, Function<BlockBehaviour.Properties, Block> block) {
+		return REGISTRY.register(name, id -> block.apply(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, id))));
+	}
+}

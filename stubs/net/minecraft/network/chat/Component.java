@@ -1,0 +1,17 @@
+// Stand-in for the game: a translatable text, read from the loaded language file.
+package net.minecraft.network.chat;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public record Component(String key) {
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
+
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return LANGUAGE.getOrDefault(key, key);
+	}
+}

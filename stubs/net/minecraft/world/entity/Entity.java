@@ -1,0 +1,5 @@
+// Stand-in for the game: an entity in a level.
+package net.minecraft.world.entity;
+
+public abstract class Entity {
+}
