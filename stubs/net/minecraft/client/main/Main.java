@@ -2,7 +2,6 @@
 package net.minecraft.client.main;
 
 import com.google.gson.Gson;
-import java.io.File;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -27,11 +26,12 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.tree.AnnotationNode;
+import org.objectweb.asm.tree.ClassNode;
 
 public class Main {
 	public static final Map<ResourceKey<?>, Map<Identifier, Object>> REGISTERED = new HashMap<>();
@@ -45,20 +45,26 @@ public class Main {
 		Map<?, ?> language = new Gson().fromJson(new InputStreamReader(loader.getResourceAsStream("assets/" + modId.group(1) + "/lang/en_us.json"), StandardCharsets.UTF_8), Map.class);
 		language.forEach((key, text) -> Component.LANGUAGE.put((String) key, (String) text));
 		Path root = Path.of(toml.toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
+		List<String> mods = new ArrayList<>(), subscribers = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
+			// As the loader does, annotations are read from the class files, so that no class is loaded before it is used.
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString();
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'), false, loader));
+				ClassNode node = new ClassNode();
+				new ClassReader(Files.readAllBytes(file)).accept(node, ClassReader.SKIP_CODE);
+				for (AnnotationNode annotation : node.visibleAnnotations == null ? List.<AnnotationNode>of() : node.visibleAnnotations) {
+					List<Object> values = annotation.values == null ? List.of() : annotation.values;
+					if (annotation.desc.equals("Lnet/neoforged/fml/common/Mod;") && values.get(1).equals(modId.group(1)))
+						mods.add(node.name.replace('/', '.'));
+					if (annotation.desc.equals("Lnet/neoforged/fml/common/EventBusSubscriber;") && (values.isEmpty() || ((List<String[]>) values.get(1)).stream().anyMatch(value -> value[1].equals(dist.name()))))
+						subscribers.add(node.name.replace('/', '.'));
+				}
 			}
 		}
 		IEventBus bus = BusBuilder.builder().build();
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
-				type.getConstructor(IEventBus.class).newInstance(bus);
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(type.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
-				bus.register(type);
+		for (String mod : mods)
+			Class.forName(mod).getConstructor(IEventBus.class).newInstance(bus);
+		for (String subscriber : subscribers)
+			bus.register(Class.forName(subscriber));
 		for (ResourceKey key : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			REGISTERED.put(key, bus.post(new RegisterEvent(key)).registered);
 		bus.post(new FMLCommonSetupEvent()).queued.forEach(Runnable::run);
