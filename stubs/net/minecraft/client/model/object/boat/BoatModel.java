@@ -2,6 +2,7 @@
 package net.minecraft.client.model.object.boat;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 public class BoatModel {
 	public static List<String> createBoatModel() {
@@ -9,6 +10,6 @@ public class BoatModel {
 	}
 
 	public static List<String> createChestBoatModel() {
-		return List.of("bottom", "back", "front", "right", "left", "left_paddle", "right_paddle", "chest_bottom", "chest_lid", "chest_lock");
+		return Stream.concat(createBoatModel().stream(), Stream.of("chest_bottom", "chest_lid", "chest_lock")).toList();
 	}
 }
