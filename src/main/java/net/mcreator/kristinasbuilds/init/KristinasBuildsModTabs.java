@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -25,7 +24,7 @@ public class KristinasBuildsModTabs {
 	 * raw key is shown.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TAB_KB = REGISTRY.register("tab_kb", () -> CreativeModeTab.builder()
-			.title(Component.translatable("item_group.kristinas_builds.tab_kb")).icon(() -> new ItemStack((ItemLike) KristinasBuildsModBlocks.REDWOOD_PLANKS.get())).displayItems((parameters, tabData) -> {
+			.title(Component.translatable("item_group.kristinas_builds.tab_kb")).icon(() -> new ItemStack(KristinasBuildsModBlocks.REDWOOD_PLANKS.get())).displayItems((parameters, tabData) -> {
 				// This callback runs each time the tab contents are rebuilt, after all registries
 				// are filled, so every get() here resolves. The order of accept calls is the order
 				// items appear in the tab. Each item may be accepted only once, and a second
@@ -42,11 +41,11 @@ public class KristinasBuildsModTabs {
 				tabData.accept(((Block) KristinasBuildsModBlocks.GREEN_DANDELION.get()).asItem());
 				// These are item holders and already ItemLike, so they are accepted directly
 				// without asItem().
-				tabData.accept((ItemLike) KristinasBuildsModItems.MIXING_TUB.get());
-				tabData.accept((ItemLike) KristinasBuildsModItems.TUB_OF_PLASTER.get());
+				tabData.accept(KristinasBuildsModItems.MIXING_TUB.get());
+				tabData.accept(KristinasBuildsModItems.TUB_OF_PLASTER.get());
 				tabData.accept(((Block) KristinasBuildsModBlocks.GYPSUM_ORE.get()).asItem());
 				tabData.accept(((Block) KristinasBuildsModBlocks.DEEPSLATE_GYPSUM_ORE.get()).asItem());
-				tabData.accept((ItemLike) KristinasBuildsModItems.GYPSUM.get());
+				tabData.accept(KristinasBuildsModItems.GYPSUM.get());
 				tabData.accept(((Block) KristinasBuildsModBlocks.BLOCK_OF_GYPSUM.get()).asItem());
 				tabData.accept(((Block) KristinasBuildsModBlocks.DRYWALL.get()).asItem());
 				tabData.accept(((Block) KristinasBuildsModBlocks.DRYWALL_STAIRS.get()).asItem());
@@ -69,16 +68,16 @@ public class KristinasBuildsModTabs {
 				tabData.accept(((Block) KristinasBuildsModBlocks.PURELUMOS.get()).asItem());
 				tabData.accept(((Block) KristinasBuildsModBlocks.PLACEHOLDER.get()).asItem());
 				tabData.accept(((Block) KristinasBuildsModBlocks.BLOCK_OF_BLAZE_RODS.get()).asItem());
-				tabData.accept((ItemLike) KristinasBuildsModItems.MUSIC_DISC_ARBORACHORIA_PARVULUMA.get());
-				tabData.accept((ItemLike) KristinasBuildsModItems.AWARD_TEMPLATE.get());
-				tabData.accept((ItemLike) KristinasBuildsModItems.LACE_ARMOR_TRIM.get());
+				tabData.accept(KristinasBuildsModItems.MUSIC_DISC_ARBORACHORIA_PARVULUMA.get());
+				tabData.accept(KristinasBuildsModItems.AWARD_TEMPLATE.get());
+				tabData.accept(KristinasBuildsModItems.LACE_ARMOR_TRIM.get());
 				tabData.accept(((Block) KristinasBuildsModBlocks.ALGAE.get()).asItem());
-				tabData.accept((ItemLike) KristinasBuildsModItems.ALGAE_ITEMFORM.get());
-				tabData.accept((ItemLike) KristinasBuildsModItems.DEFAULT_AWARD.get());
-				tabData.accept((ItemLike) KristinasBuildsModItems.AWARD_1ST.get());
-				tabData.accept((ItemLike) KristinasBuildsModItems.AWARD_2ND.get());
-				tabData.accept((ItemLike) KristinasBuildsModItems.AWARD_3RD.get());
-				tabData.accept((ItemLike) KristinasBuildsModItems.WALNUT.get());
+				tabData.accept(KristinasBuildsModItems.ALGAE_ITEMFORM.get());
+				tabData.accept(KristinasBuildsModItems.DEFAULT_AWARD.get());
+				tabData.accept(KristinasBuildsModItems.AWARD_1ST.get());
+				tabData.accept(KristinasBuildsModItems.AWARD_2ND.get());
+				tabData.accept(KristinasBuildsModItems.AWARD_3RD.get());
+				tabData.accept(KristinasBuildsModItems.WALNUT.get());
                 // The walnut set runs log, wood, sapling, leaves, the stripped forms, then planks
                 // and their shapes, and ends with the boats. The redwood set below repeats that
                 // order, so the two families line up in the tab.
@@ -99,8 +98,8 @@ public class KristinasBuildsModTabs {
                 tabData.accept(((Block) KristinasBuildsModBlocks.WALNUT_BUTTON.get()).asItem());
                 tabData.accept(((Block) KristinasBuildsModBlocks.WALNUT_SIGN.get()).asItem());
                 tabData.accept(((Block) KristinasBuildsModBlocks.WALNUT_HANGING_SIGN.get()).asItem());
-				tabData.accept((ItemLike) KristinasBuildsModItems.WALNUT_BOAT.get());
-				tabData.accept((ItemLike) KristinasBuildsModItems.WALNUT_CHEST_BOAT.get());
+				tabData.accept(KristinasBuildsModItems.WALNUT_BOAT.get());
+				tabData.accept(KristinasBuildsModItems.WALNUT_CHEST_BOAT.get());
 				tabData.accept(((Block) KristinasBuildsModBlocks.REDWOOD_LOG.get()).asItem());
 				tabData.accept(((Block) KristinasBuildsModBlocks.REDWOOD_WOOD.get()).asItem());
 				tabData.accept(((Block) KristinasBuildsModBlocks.REDWOOD_SAPLING.get()).asItem());
@@ -120,15 +119,15 @@ public class KristinasBuildsModTabs {
 				tabData.accept(((Block) KristinasBuildsModBlocks.REDWOOD_BUTTON.get()).asItem());
 				tabData.accept(((Block) KristinasBuildsModBlocks.REDWOOD_SIGN.get()).asItem());
 				tabData.accept(((Block) KristinasBuildsModBlocks.REDWOOD_HANGING_SIGN.get()).asItem());
-				tabData.accept((ItemLike) KristinasBuildsModItems.REDWOOD_BOAT.get());
-				tabData.accept((ItemLike) KristinasBuildsModItems.REDWOOD_CHEST_BOAT.get());
+				tabData.accept(KristinasBuildsModItems.REDWOOD_BOAT.get());
+				tabData.accept(KristinasBuildsModItems.REDWOOD_CHEST_BOAT.get());
 				tabData.accept(((Block) KristinasBuildsModBlocks.TREADED_DIRT.get()).asItem());
 				tabData.accept(((Block) KristinasBuildsModBlocks.ALARM.get()).asItem());
 				tabData.accept(((Block) KristinasBuildsModBlocks.STONE_COUNTER.get()).asItem());
 				tabData.accept(((Block) KristinasBuildsModBlocks.CRACKED_BRICKS.get()).asItem());
 				tabData.accept(((Block) KristinasBuildsModBlocks.CRACKED_END_STONE_BRICKS.get()).asItem());
 				tabData.accept(((Block) KristinasBuildsModBlocks.CRACKED_PURPUR_BLOCK.get()).asItem());
-				tabData.accept((ItemLike) KristinasBuildsModItems.PURPURITE.get());
+				tabData.accept(KristinasBuildsModItems.PURPURITE.get());
 				tabData.accept(((Block) KristinasBuildsModBlocks.END_PURPURITE_ORE.get()).asItem());
 				tabData.accept(((Block) KristinasBuildsModBlocks.THATCH.get()).asItem());
 				tabData.accept(((Block) KristinasBuildsModBlocks.THATCH_STAIRS.get()).asItem());
